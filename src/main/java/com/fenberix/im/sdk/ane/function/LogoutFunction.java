@@ -1,0 +1,24 @@
+package com.fenberix.im.sdk.ane.function;
+
+import android.util.Log;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.fenberix.im.sdk.lib.core.FenberixImSdk;
+
+public class LogoutFunction implements FREFunction {
+
+    /**
+     * Ignores args. SDK exceptions are only logged, and null is always returned.
+     */
+    @Override
+    public FREObject call(FREContext freContext, FREObject[] args) {
+        try {
+            FenberixImSdk.getInstance().logout();
+        } catch (Exception e) {
+            Log.e("IM", e.getMessage());
+        }
+        return null;
+    }
+}
