@@ -9,7 +9,9 @@ public class AneFREExtension implements FREExtension  {
      */
     @Override
     public FREContext createContext(String s) {
-        return new AneFREContext();
+        AneFREContext context = new AneFREContext();
+        AneEventBroadcast.initBroadcast(context);
+        return context;
     }
 
     @Override

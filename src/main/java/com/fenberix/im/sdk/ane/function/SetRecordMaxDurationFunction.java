@@ -15,7 +15,7 @@ public class SetRecordMaxDurationFunction implements FREFunction {
     @Override
     public FREObject call(FREContext freContext, FREObject[] args) {
         try {
-            FenberixImSdk.getInstance().setRecordMaxDuration(args[0].getAsInt());
+            FenberixImSdk.getInstance().setRecordMaxDuration(args[0].getAsInt(), false);
         } catch (Exception e) {
             Log.e("IM", e.getMessage());
         }

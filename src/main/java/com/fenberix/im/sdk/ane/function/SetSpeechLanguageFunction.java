@@ -15,7 +15,7 @@ public class SetSpeechLanguageFunction implements FREFunction {
     @Override
     public FREObject call(FREContext freContext, FREObject[] args) {
         try {
-            FenberixImSdk.getInstance().setSpeech_language(args[0].getAsInt());
+            FenberixImSdk.getInstance().setSpeech_language(args[0].getAsInt(), 0);
         } catch (Exception e) {
             Log.e("IM", e.getMessage());
         }

@@ -100,9 +100,8 @@ public class FenberixImSdk {
     public boolean init(Context appContext,String appId, String path, boolean isTest) {
         context = appContext;
         JNI.LoadJni(context);
-        Log.i("test", "init 参数："+appId+"   "+DB_PATH+"   "+isTest);
-        // This overload passes the caller's path to YvInitSdk. DB_PATH is not used for the SDK
-        // here, only in the log line above.
+        Log.i("test", "init 参数："+appId+"   "+path+"   "+isTest);
+        // This overload passes the caller's path to YvInitSdk; DB_PATH is not used.
         boolean initSuc = myFenbeRixImsdk.YvInitSdk(Long.parseLong(appId), path, isTest);
         if(isTest) {
             isDebug = true;
@@ -214,6 +213,21 @@ public class FenberixImSdk {
         // Tag 4 is written outside the context check, so the app version is sent even when the
         // device fields are missing.
         YvPacketSdk.parser_set_string(parser, (byte)4, appVersion);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(1, MessageType.IM_DEVICE_SETINFO, parser);
+        if(isDebug) Log.i("FenberixImSdk", "IM_DEVICE_SETINFO:"+sendCmd);
+        return sendCmd;
+    }
+
+    /**
+     * 设置IMSI,IMEI,MAC,APP版本号,网络类型,由调用方提供
+     */
+    public boolean setDeviceInfo(String imsi, String imei, String mac, String appVersion, String netType) {
+        int parser = YvPacketSdk.yvpacket_get_parser();
+        YvPacketSdk.parser_set_string(parser, (byte)1, imsi);
+        YvPacketSdk.parser_set_string(parser, (byte)2, imei);
+        YvPacketSdk.parser_set_string(parser, (byte)3, mac);
+        YvPacketSdk.parser_set_string(parser, (byte)4, appVersion);
+        YvPacketSdk.parser_set_string(parser, (byte)5, netType);
         sendCmd = myFenbeRixImsdk.YvSendCmd(1, MessageType.IM_DEVICE_SETINFO, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_DEVICE_SETINFO:"+sendCmd);
         return sendCmd;
@@ -1008,9 +1022,8 @@ public class FenberixImSdk {
     public boolean agreeJoinGroup(long groupId,String to_userid) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, groupId);
-        // Integer.parseInt means to_userid must fit in an int, at most 2147483647. A larger or
-        // non-numeric id throws NumberFormatException before anything is sent.
-        YvPacketSdk.parser_set_integer(parser, (byte)2, Integer.parseInt(to_userid));
+        // to_userid is parsed and written as a long, as in rejectJoinGroup.
+        YvPacketSdk.parser_set_long(parser, (byte)2, Long.parseLong(to_userid));
         // Tag 3 is 1 for agree. rejectJoinGroup sends 0 on the same command and adds a reason in
         // tag 4.
         YvPacketSdk.parser_set_integer(parser, (byte)3, 1);
