@@ -37,12 +37,20 @@ public class ShadowYvPacketSdk {
         }
 
         String string(int tag) {
-            Object value = get(tag, 0);
-            return value instanceof String ? (String) value : "";
+            return string(tag, 0);
         }
 
         long number(int tag) {
-            Object value = get(tag, 0);
+            return number(tag, 0);
+        }
+
+        String string(int tag, int index) {
+            Object value = get(tag, index);
+            return value instanceof String ? (String) value : "";
+        }
+
+        long number(int tag, int index) {
+            Object value = get(tag, index);
             return value instanceof Number ? ((Number) value).longValue() : 0;
         }
     }
@@ -92,20 +100,17 @@ public class ShadowYvPacketSdk {
 
     @Implementation
     protected static int parser_get_integer(int parser, byte tag, int index) {
-        Object value = packet(parser).get(tag, index);
-        return value instanceof Number ? ((Number) value).intValue() : 0;
+        return (int) packet(parser).number(tag, index);
     }
 
     @Implementation
     protected static long parser_get_long(int parser, byte tag, int index) {
-        Object value = packet(parser).get(tag, index);
-        return value instanceof Number ? ((Number) value).longValue() : 0;
+        return packet(parser).number(tag, index);
     }
 
     @Implementation
     protected static String parser_get_string(int parser, byte tag, int index) {
-        Object value = packet(parser).get(tag, index);
-        return value instanceof String ? (String) value : "";
+        return packet(parser).string(tag, index);
     }
 
     @Implementation
