@@ -43,6 +43,7 @@ public class AneFREContext extends FREContext {
 
     @Override
     public void dispose() {
+        MessageEventSource.getSingleton().removeLinstener(listener);
     }
 
     /**

@@ -23,6 +23,12 @@ public class MessageEventSource {
 		listeners.computeIfAbsent(eventId, id -> new CopyOnWriteArraySet<MessageEventListener>()).add(listener);
 	}
 
+	public void removeLinstener(MessageEventListener listener) {
+		for (Set<MessageEventListener> eventListeners : listeners.values()) {
+			eventListeners.remove(listener);
+		}
+	}
+
 	public void notifyMessageEvent(MessageEvent event) {
 		Set<MessageEventListener> eventListeners = listeners.get(event.getEventId());
 		if (eventListeners != null) {
