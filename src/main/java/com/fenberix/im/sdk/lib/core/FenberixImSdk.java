@@ -128,7 +128,7 @@ public class FenberixImSdk {
         }else {
             YvPacketSdk.parser_set_integer(parser, (byte)1, 0);
         }
-        sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69655, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_LOG_SWITCH, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_LOG_SWITCH:"+sendCmd);
         return sendCmd;
     }
@@ -213,7 +213,7 @@ public class FenberixImSdk {
         // Tag 4 is written outside the context check, so the app version is sent even when the
         // device fields are missing.
         YvPacketSdk.parser_set_string(parser, (byte)4, appVersion);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(1, MessageType.IM_DEVICE_SETINFO, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_DEVICE_SETINFO, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_DEVICE_SETINFO:"+sendCmd);
         return sendCmd;
     }
@@ -228,7 +228,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte)3, mac);
         YvPacketSdk.parser_set_string(parser, (byte)4, appVersion);
         YvPacketSdk.parser_set_string(parser, (byte)5, netType);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(1, MessageType.IM_DEVICE_SETINFO, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_DEVICE_SETINFO, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_DEVICE_SETINFO:"+sendCmd);
         return sendCmd;
     }
@@ -259,7 +259,7 @@ public class FenberixImSdk {
         }
         // Tag 5 is always the byte 1; no caller can change it.
         YvPacketSdk.parser_set_btye(parser, (byte) 5, (byte) 1);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69632, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_LOGIN_REQ, parser);
 
         if(isDebug) Log.i("FenberixImSdk", "IM_LOGIN_REQ:"+sendCmd);
         return sendCmd;
@@ -282,7 +282,7 @@ public class FenberixImSdk {
             YvPacketSdk.parser_set_string(parser, (byte)3, channelList.get(i));
         }
         YvPacketSdk.parser_set_btye(parser, (byte) 4, (byte) 1);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69634, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_THIRD_LOGIN_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_THIRD_LOGIN_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -296,7 +296,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_integer(parser, (byte) 1, thirdAppId);
         YvPacketSdk.parser_set_string(parser, (byte)2, thirdAppUid);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69652, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_GET_THIRDBINDINFO_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GET_THIRDBINDINFO_REQ:"+sendCmd);
         return  sendCmd;
     }
@@ -306,7 +306,7 @@ public class FenberixImSdk {
      */
     public boolean logout() {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(1, 69636, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_login, MessageType.IM_LOGOUT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_LOGOUT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -326,7 +326,7 @@ public class FenberixImSdk {
         // built.
         YvPacketSdk.parser_set_long(parser, (byte)1, Long.parseLong(op_userid));
         YvPacketSdk.parser_set_string(parser, (byte)2, greet);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73728, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_ADD_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_FRIEND_ADD_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -342,11 +342,11 @@ public class FenberixImSdk {
     public boolean addFriendConfirmAgreed(String op_userid,String greet) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, Long.parseLong(op_userid));
-        // Tag 2 selects the reply on command 73731: 2 accepts and adds back, 1 accepts without
-        // adding, 0 rejects. The three addFriendConfirm methods differ only in this byte.
+        // Tag 2 selects the reply on IM_FRIEND_ADD_ACCEPT: 2 accepts and adds back, 1 accepts
+        // without adding, 0 rejects. The three addFriendConfirm methods differ only in this byte.
         YvPacketSdk.parser_set_btye(parser, (byte)2, (byte)2);
         YvPacketSdk.parser_set_string(parser, (byte)3, greet);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73731, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_ADD_ACCEPT, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_FRIEND_ADD_ACCEPT:"+sendCmd);
         return sendCmd;
     }
@@ -366,7 +366,7 @@ public class FenberixImSdk {
         // Byte 1 in tag 2: accept without adding back.
         YvPacketSdk.parser_set_btye(parser, (byte)2, (byte)1);
         YvPacketSdk.parser_set_string(parser, (byte)3, greet);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73731, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_ADD_ACCEPT, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_FRIEND_ADD_ACCEPT:"+sendCmd);
         return sendCmd;
     }
@@ -384,7 +384,7 @@ public class FenberixImSdk {
         // Byte 0 in tag 2: reject.
         YvPacketSdk.parser_set_btye(parser, (byte)2, (byte) 0);
         YvPacketSdk.parser_set_string(parser, (byte)3, greet);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73731, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_ADD_ACCEPT, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_FRIEND_ADD_ACCEPT:"+sendCmd);
         return sendCmd;
     }
@@ -400,7 +400,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte)1, Long.parseLong(del_friend));
         // Tag 2 is always 1; callers cannot set it.
         YvPacketSdk.parser_set_integer(parser, (byte)2, 1);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73733, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_DEL_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_FRIEND_DEL_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -420,7 +420,7 @@ public class FenberixImSdk {
         // start and count go through unchecked as integers.
         YvPacketSdk.parser_set_integer(parser, (byte)2, start);
         YvPacketSdk.parser_set_integer(parser, (byte)3, count);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73752, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_SEARCH_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_FRIEND_SEARCH_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -439,7 +439,7 @@ public class FenberixImSdk {
         // start and count go through unchecked as integers.
         YvPacketSdk.parser_set_integer(parser, (byte)1, start);
         YvPacketSdk.parser_set_integer(parser, (byte)2, count);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73736, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_RECOMMAND_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_FRIEND_RECOMMAND_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -455,9 +455,9 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, Long.parseLong(userid));
         YvPacketSdk.parser_set_long(parser, (byte)2, Long.parseLong(operid));
-        // addBlacklist and delBlacklist share command 73744 and differ only in this byte.
+        // addBlacklist and delBlacklist share IM_FRIEND_OPER_REQ and differ only in this byte.
         YvPacketSdk.parser_set_btye(parser, (byte)3, (byte)3);//code=3 拉黑 ,code=4 取消拉黑
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73744, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_OPER_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_FRIEND_OPER_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -475,7 +475,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte)1, Long.parseLong(userid));
         YvPacketSdk.parser_set_long(parser, (byte)2, Long.parseLong(operid));
         YvPacketSdk.parser_set_btye(parser, (byte)3, (byte)4);//code=3 拉黑 ,code=4 取消拉黑
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73744, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_OPER_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_FRIEND_OPER_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -497,7 +497,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte)2, data);
         YvPacketSdk.parser_set_string(parser, (byte)3, ext);
         YvPacketSdk.parser_set_string(parser, (byte)4, flag);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81920, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHAT_FRIEND_TEXT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHAT_FRIEND_TEXT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -517,7 +517,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte)2, imageUrl);
         YvPacketSdk.parser_set_string(parser, (byte)3, ext);
         YvPacketSdk.parser_set_string(parser, (byte)4, flag);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81921, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHAT_FRIEND_IMAGE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHAT_FRIEND_IMAGE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -544,7 +544,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte)4, text);
         YvPacketSdk.parser_set_string(parser, (byte)5, ext);
         YvPacketSdk.parser_set_string(parser, (byte)6, flag);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81922, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHAT_FRIEND_AUDIO_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHAT_FRIEND_AUDIO_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -564,7 +564,7 @@ public class FenberixImSdk {
             YvPacketSdk.parser_set_string(parser, (byte)2, channelList.get(i));
         }
 
-        sendCmd = myFenbeRixImsdk.YvSendCmd(6,  90119, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_LOGIN_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHANNEL_LOGIN_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -576,7 +576,7 @@ public class FenberixImSdk {
      */
     public boolean ImLogoutChannel(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90121, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_LOGOUT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHANNEL_LOGOUT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -588,7 +588,7 @@ public class FenberixImSdk {
      */
     public boolean ImChannelGetInfo(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90112, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_GETINFO_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHANNEL_GETINFO_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -608,7 +608,7 @@ public class FenberixImSdk {
         // Reordering these lines changes what the receiver reads.
         YvPacketSdk.parser_set_string(parser, (byte)2, wildcard);
         YvPacketSdk.parser_set_string(parser, (byte)3, expand);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90114, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_TEXTMSG_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHANNEL_TEXTMSG_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -630,7 +630,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte)3, wildcard);
         YvPacketSdk.parser_set_string(parser, (byte)4, txt);
         YvPacketSdk.parser_set_string(parser, (byte)5, expand);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90115, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_VOICEMSG_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHANNEL_VOICEMSG_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -645,7 +645,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_string(parser, (byte)1, filePath);
         YvPacketSdk.parser_set_string(parser, (byte)2, ext);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102400, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_RECORD_STRART_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_RECORD_STRART_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -656,7 +656,7 @@ public class FenberixImSdk {
      */
     public boolean stopAudioRecord(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102401, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_RECORD_STOP_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_RECORD_STOP_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -673,7 +673,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte)1, url);
         YvPacketSdk.parser_set_string(parser, (byte)2, filePath);
         YvPacketSdk.parser_set_string(parser, (byte)3, ext);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102403, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_RECORD_STARTPLAY_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_RECORD_STARTPLAY_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -684,7 +684,7 @@ public class FenberixImSdk {
      */
     public boolean stopPlayAudio(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102405, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_RECORD_STOPPLAY_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_RECORD_STOPPLAY_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -700,9 +700,9 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte)1, filePath);
         YvPacketSdk.parser_set_string(parser, (byte)2, tag);
         // Mode 0 on tag 3. startAudioRecognizeAndReturnUrl sends 1 and startAudioRecognizeUrl
-        // sends 2, all on command 102406. None of these three methods writes a debug log line.
+        // sends 2, all on IM_SPEECH_START_REQ. None of these three methods writes a debug log line.
         YvPacketSdk.parser_set_integer(parser, (byte)3, 0);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102406, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_SPEECH_START_REQ, parser);
         return sendCmd;
 
     }
@@ -720,7 +720,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte)2, tag);
         // Mode 1 on tag 3 asks for the download URL with the recognition result.
         YvPacketSdk.parser_set_integer(parser, (byte)3, 1);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102406, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_SPEECH_START_REQ, parser);
         return sendCmd;
 
     }
@@ -739,7 +739,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte)2, tag);
         YvPacketSdk.parser_set_integer(parser, (byte)3, 2);
         YvPacketSdk.parser_set_string(parser, (byte)4, url);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102406, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_SPEECH_START_REQ, parser);
         return sendCmd;
 
     }
@@ -749,7 +749,7 @@ public class FenberixImSdk {
      */
     public boolean stopAudioRecognize(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102407, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_SPEECH_STOP_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_SPEECH_STOP_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -763,7 +763,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_integer(parser, (byte)1, type);
         YvPacketSdk.parser_set_integer(parser, (byte)2, outType);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102408, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_SPEECH_SETLANGUAGE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_SPEECH_SETLANGUAGE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -780,7 +780,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_string(parser, (byte)1, picPath);
         YvPacketSdk.parser_set_string(parser, (byte)2, tagId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102416, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_UPLOAD_FILE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_UPLOAD_FILE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -793,7 +793,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte)1, url);
         YvPacketSdk.parser_set_string(parser, (byte)2, filePath);
         YvPacketSdk.parser_set_string(parser, (byte)3, fileId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102418, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_DOWNLOAD_FILE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_DOWNLOAD_FILE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -807,7 +807,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         // userId must parse as a long or NumberFormatException is thrown.
         YvPacketSdk.parser_set_long(parser, (byte)1, Long.parseLong(userId));
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73760, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_USER_GETINFO_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_USER_GETINFO_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -825,7 +825,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte)1, Long.parseLong(op_userid));
         YvPacketSdk.parser_set_string(parser, (byte)2, groupId);
         YvPacketSdk.parser_set_string(parser, (byte)3, tag);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73750, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_FRIEND_INFOSET_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_FRIEND_INFOSET_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -865,7 +865,7 @@ public class FenberixImSdk {
         {
             YvPacketSdk.parser_set_string(parser, (byte)6, ext);
         }
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73762, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_USER_SETINFO_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_USER_SETINFO_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -882,7 +882,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte)1, index);
         YvPacketSdk.parser_set_integer(parser, (byte)2, count);
         YvPacketSdk.parser_set_string(parser, (byte) 3, wildcard);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90117, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_HISTORY_MSG_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHANNEL_HISTORY_MSG_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -897,13 +897,13 @@ public class FenberixImSdk {
      */
     public boolean getP2PMessage(long fid , long index, int count){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        // The literal "P2P" in tag 1 separates this request from getGroupMessage, which uses
-        // "GROUP" on the same command 86019.
-        YvPacketSdk.parser_set_string(parser, (byte)1, "P2P");
+        // CLOUDMSG_FRIEND ("P2P") in tag 1 separates this request from getGroupMessage, which uses
+        // CLOUDMSG_GROUP ("GROUP") on the same command.
+        YvPacketSdk.parser_set_string(parser, (byte)1, MessageType.CLOUDMSG_FRIEND);
         YvPacketSdk.parser_set_long(parser, (byte)2, fid);
         YvPacketSdk.parser_set_long(parser, (byte)3, index);
         YvPacketSdk.parser_set_integer(parser, (byte)4, count);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(5, 86019, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_cloud, MessageType.IM_CLOUDMSG_LIMIT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CLOUDMSG_LIMIT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -916,12 +916,12 @@ public class FenberixImSdk {
      */
     public boolean getGroupMessage(long gid ,long index,int count){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        // The literal "GROUP" in tag 1 selects group history on command 86019.
-        YvPacketSdk.parser_set_string(parser, (byte)1, "GROUP");
+        // CLOUDMSG_GROUP ("GROUP") in tag 1 selects group history on IM_CLOUDMSG_LIMIT_REQ.
+        YvPacketSdk.parser_set_string(parser, (byte)1, MessageType.CLOUDMSG_GROUP);
         YvPacketSdk.parser_set_long(parser, (byte)2, gid);
         YvPacketSdk.parser_set_long(parser, (byte)3, index);
         YvPacketSdk.parser_set_integer(parser, (byte)4, count);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(5, 86019, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_cloud, MessageType.IM_CLOUDMSG_LIMIT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CLOUDMSG_LIMIT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -938,7 +938,7 @@ public class FenberixImSdk {
         // The message id is a long in tag 1; source is a string in tag 2.
         YvPacketSdk.parser_set_long(parser, (byte)1, id);
         YvPacketSdk.parser_set_string(parser, (byte)2, source);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(5, 86023, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_cloud, MessageType.IM_CLOUDMSG_READ_STATUS, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CLOUDMSG_READ_STATUS:"+sendCmd);
         return sendCmd;
     }
@@ -956,7 +956,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_string(parser, (byte)1, source);
         YvPacketSdk.parser_set_long(parser, (byte)2, id);
         YvPacketSdk.parser_set_long(parser, (byte)3, index);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(5, 86024, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_cloud, MessageType.IM_CLOUDMSG_IGNORE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CLOUDMSG_IGNORE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -977,7 +977,7 @@ public class FenberixImSdk {
         if (iconUrl!=null&&!iconUrl.equals("")){
             YvPacketSdk.parser_set_string(parser,(byte)3,iconUrl);
         }
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77826, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_CREATE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_CREATE_REQ:"+sendCmd);
         return sendCmd;
 
@@ -991,7 +991,7 @@ public class FenberixImSdk {
     public boolean searchGroupById(long gid) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte) 1, gid);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77828, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_SEARCH_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_SEARCH_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1006,7 +1006,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, groupId);
         YvPacketSdk.parser_set_string(parser, (byte) 2, tag);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77830, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_JOIN_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_JOIN_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1027,7 +1027,7 @@ public class FenberixImSdk {
         // Tag 3 is 1 for agree. rejectJoinGroup sends 0 on the same command and adds a reason in
         // tag 4.
         YvPacketSdk.parser_set_integer(parser, (byte)3, 1);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77832, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_JOIN_ACCEPT, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_JOIN_ACCEPT:"+sendCmd);
         return sendCmd;
     }
@@ -1046,7 +1046,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte)2, Long.parseLong(to_userid));
         YvPacketSdk.parser_set_integer(parser, (byte)3, 0);
         YvPacketSdk.parser_set_string(parser, (byte) 4, reject_reason);/*拒绝申请*/
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77832, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_JOIN_ACCEPT, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_JOIN_ACCEPT:"+sendCmd);
         return sendCmd;
     }
@@ -1059,7 +1059,7 @@ public class FenberixImSdk {
     public boolean quitGroupRequest(long groupId) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, groupId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77840, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_EXIT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_EXIT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1090,7 +1090,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_integer(parser, (byte)5, verify);
         YvPacketSdk.parser_set_integer(parser, (byte)6, msgSet);
         YvPacketSdk.parser_set_string(parser, (byte)8, alias);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77843, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_MODIFY_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_MODIFY_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1111,7 +1111,7 @@ public class FenberixImSdk {
         {
             YvPacketSdk.parser_set_string(parser, (byte)3, icon);
         }
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77843, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_MODIFY_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_MODIFY_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1127,7 +1127,7 @@ public class FenberixImSdk {
         // Both ids are longs, in tags 1 and 2.
         YvPacketSdk.parser_set_long(parser, (byte)1, groupId);
         YvPacketSdk.parser_set_long(parser, (byte)2, newOwnerId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77845, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_SHIFTOWNER_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_SHIFTOWNER_REQ:"+sendCmd);
         return sendCmd;
 
@@ -1144,7 +1144,7 @@ public class FenberixImSdk {
         // Both ids are longs, in tags 1 and 2.
         YvPacketSdk.parser_set_long(parser, (byte)1, groupId);
         YvPacketSdk.parser_set_long(parser, (byte)2, userId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77848, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_KICK_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_KICK_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1162,7 +1162,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte)1, groupId);
         YvPacketSdk.parser_set_long(parser, (byte)2, userId);
         YvPacketSdk.parser_set_string(parser, (byte)3, tag);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77857, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_INVITE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_INVITE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1176,10 +1176,10 @@ public class FenberixImSdk {
     public boolean acceptInvite(long userId, String tag) {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, userId);
-        // Tag 2 is 1 to accept. rejectInvite sends 0 on command 77859.
+        // Tag 2 is 1 to accept. rejectInvite sends 0 on IM_GROUP_INVITE_ACCEPT.
         YvPacketSdk.parser_set_integer(parser, (byte)2, 1);
         YvPacketSdk.parser_set_string(parser, (byte)3, tag);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77859, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_INVITE_ACCEPT, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_INVITE_ACCEPT:"+sendCmd);
         return sendCmd;
     }
@@ -1196,7 +1196,7 @@ public class FenberixImSdk {
         // Tag 2 is 0 to decline.
         YvPacketSdk.parser_set_integer(parser, (byte)2, 0);
         YvPacketSdk.parser_set_string(parser, (byte)3, tag);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77859, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_INVITE_ACCEPT, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_INVITE_ACCEPT:"+sendCmd);
         return sendCmd;
     }
@@ -1214,7 +1214,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte)2, userId);
         // level is passed through unchecked in tag 3.
         YvPacketSdk.parser_set_integer(parser, (byte)3, level);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77861, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_SETROLE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_SETROLE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1231,7 +1231,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte)1, groupId);
         YvPacketSdk.parser_set_long(parser, (byte)2, userId);
         YvPacketSdk.parser_set_string(parser, (byte)3, alias);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77872, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_SETOTHER_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_SETOTHER_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1248,7 +1248,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte)1, groupId);
         YvPacketSdk.parser_set_string(parser, (byte)2, text);
         YvPacketSdk.parser_set_string(parser, (byte)3, ext);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81926, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHAT_GROUP_TEXT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHAT_GROUP_TEXT_REQ:"+sendCmd);
         return sendCmd;
 
@@ -1266,7 +1266,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte) 1, groupId);
         YvPacketSdk.parser_set_string(parser, (byte)2, ImageUrl);
         YvPacketSdk.parser_set_string(parser, (byte)3, ext);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81927, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHAT_GROUP_IMAGE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHAT_GROUP_IMAGE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1288,7 +1288,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_integer(parser, (byte)3, use_time);
         YvPacketSdk.parser_set_string(parser, (byte)4, text);
         YvPacketSdk.parser_set_string(parser, (byte)5, ext);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(4, 81928, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_chat, MessageType.IM_CHATA_GROUP_AUDIO_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHATA_GROUP_AUDIO_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1301,7 +1301,7 @@ public class FenberixImSdk {
     public boolean dissolveGroup(long groupId){
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser,(byte) 1, groupId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(3, 77864, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_group, MessageType.IM_GROUP_DISSOLVE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_GROUP_DISSOLVE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1319,7 +1319,7 @@ public class FenberixImSdk {
         // gameId is an int in tag 2, between the two string fields.
         YvPacketSdk.parser_set_integer(parser, (byte)2, gameId);
         YvPacketSdk.parser_set_string(parser, (byte)3, gameName);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94209, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CREATE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_CREATE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1344,7 +1344,7 @@ public class FenberixImSdk {
         {
             YvPacketSdk.parser_set_string(parser, (byte)3, ext);
         }
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94211, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_LOGIN_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_LOGIN_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1357,7 +1357,7 @@ public class FenberixImSdk {
     public boolean troopLogoutReq(long troopsId){
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, troopsId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94213, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_LOGOUT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_LOGOUT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1372,7 +1372,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_string(parser, (byte)1, msg);
         YvPacketSdk.parser_set_string(parser, (byte)2, ext);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94224, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_SENDTEXT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_SENDTEXT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1391,7 +1391,7 @@ public class FenberixImSdk {
         // Duration is tag 2 in this troop voice layout.
         YvPacketSdk.parser_set_integer(parser, (byte)2, use_time);
         YvPacketSdk.parser_set_string(parser, (byte)3, ext);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94225, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_SENDAUDIO_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_SENDAUDIO_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1406,7 +1406,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_string(parser, (byte) 1, url);
         YvPacketSdk.parser_set_string(parser, (byte)2, ext);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94226, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_SENDIMAGE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_SENDIMAGE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1419,7 +1419,7 @@ public class FenberixImSdk {
     public boolean shiftTroopCaptain(long userId){
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, userId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94229, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_APPOINT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_APPOINT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1432,9 +1432,9 @@ public class FenberixImSdk {
     public boolean troopsGagReq(long userId){
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, userId);
-        // Tag 2 is 1 to gag. troopsCancelGagReq sends 0 on the same command 94232.
+        // Tag 2 is 1 to gag. troopsCancelGagReq sends 0 on the same command.
         YvPacketSdk.parser_set_integer(parser, (byte)2, 1);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94232, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_GAG_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_GAG_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1449,7 +1449,7 @@ public class FenberixImSdk {
         YvPacketSdk.parser_set_long(parser, (byte)1, userId);
         // Tag 2 is 0 to lift the gag.
         YvPacketSdk.parser_set_integer(parser, (byte)2, 0);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94232, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_GAG_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_GAG_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1461,7 +1461,7 @@ public class FenberixImSdk {
      */
     public boolean troopsRobWheatReq(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94241, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_ROB_WHEAT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_ROB_WHEAT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1472,7 +1472,7 @@ public class FenberixImSdk {
      */
     public boolean troopsOffWheatReq(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94243, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_PUT_WHEAT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_PUT_WHEAT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1483,9 +1483,9 @@ public class FenberixImSdk {
      */
     public boolean troopsControlWheatReq(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        // Tag 1 is 1 to take control. troopsOffControlWheatReq sends 0 on the same command 94246.
+        // Tag 1 is 1 to take control. troopsOffControlWheatReq sends 0 on the same command.
         YvPacketSdk.parser_set_integer(parser, (byte)1, 1);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94246, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CONTROL_WHEAT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_CONTROL_WHEAT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1499,7 +1499,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         // Tag 1 is 0 to release control.
         YvPacketSdk.parser_set_integer(parser, (byte)1, 0);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94246, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CONTROL_WHEAT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_CONTROL_WHEAT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1513,7 +1513,7 @@ public class FenberixImSdk {
         // so the flag runs opposite to the method names.
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_integer(parser, (byte)1, 0);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94248, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_DISABLE_WHEAT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_DISABLE_WHEAT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1526,7 +1526,7 @@ public class FenberixImSdk {
         int parser = YvPacketSdk.yvpacket_get_parser();
         // Tag 1 is 1 here, paired with troopsEnableWheatReq's 0.
         YvPacketSdk.parser_set_integer(parser, (byte)1, 1);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94248, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_DISABLE_WHEAT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_DISABLE_WHEAT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1539,7 +1539,7 @@ public class FenberixImSdk {
     public boolean troopsAddWheatTime(long userId){
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, userId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94256, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_ADD_WHEAT_TIME_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_ADD_WHEAT_TIME_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1552,7 +1552,7 @@ public class FenberixImSdk {
     public boolean troopsDelWheat(long userId){
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, userId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94258, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_DEL_WHEAT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_DEL_WHEAT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1563,7 +1563,7 @@ public class FenberixImSdk {
      */
     public boolean troopsClearWheat(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94260, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CLEAR_WHEAT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_CLEAR_WHEAT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1576,7 +1576,7 @@ public class FenberixImSdk {
     public boolean troopsTopWheatReq(long userId){
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, userId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94262, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_TOP_WHEAT_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_TOP_WHEAT_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1588,7 +1588,7 @@ public class FenberixImSdk {
      */
     public boolean troopsOpenAudio(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94264, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_OPEN_AUDIO_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_OPEN_AUDIO_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1600,7 +1600,7 @@ public class FenberixImSdk {
      */
     public boolean troopsCloseAudio(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94273, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CLOSE_AUDIO_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_CLOSE_AUDIO_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1613,7 +1613,7 @@ public class FenberixImSdk {
     public boolean troopsKickReq(long userId){
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, userId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94274, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_KICK_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_KICK_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1650,7 +1650,7 @@ public class FenberixImSdk {
         }
         // passwd is always sent, including 0, unlike the other fields.
         YvPacketSdk.parser_set_integer(parser, (byte)5, passwd);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94277, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_SET_PARAM_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_SET_PARAM_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1662,7 +1662,7 @@ public class FenberixImSdk {
     public boolean troopsChangeMode(int doMode){
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_integer(parser, (byte)1, doMode);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(7, 94280, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_troops, MessageType.CMDNO_TROOPS_CHANGE_MODE_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "CMDNO_TROOPS_CHANGE_MODE_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1679,7 +1679,7 @@ public class FenberixImSdk {
         }else {
             YvPacketSdk.parser_set_btye(parser, (byte)2, (byte)0);
         }
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102420, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_RECORD_SETINFO_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_RECORD_SETINFO_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1692,7 +1692,7 @@ public class FenberixImSdk {
     public boolean removeContactsRecnent(long userId){
         int parser = YvPacketSdk.yvpacket_get_parser();
         YvPacketSdk.parser_set_long(parser, (byte)1, userId);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(2, 73766, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_friend, MessageType.IM_REMOVE_CONTACTES_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_REMOVE_CONTACTES_REQ:"+sendCmd);
         return sendCmd;
     }
@@ -1708,7 +1708,7 @@ public class FenberixImSdk {
         // The boolean is only the YvSendCmd result for the lookup request, not whether the file
         // exists.
         YvPacketSdk.parser_set_string(parser, (byte)1, url);
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102423, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_TOOL_HAS_CACHE_FILE, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_TOOL_HAS_CACHE_FILE:"+sendCmd);
         return sendCmd;
     }
@@ -1719,7 +1719,7 @@ public class FenberixImSdk {
      */
     public boolean clearCache(){
         int parser = YvPacketSdk.yvpacket_get_parser();
-        sendCmd = myFenbeRixImsdk.YvSendCmd(9, 102432, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_tools, MessageType.IM_CACHE_CLEAR, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CACHE_CLEAR:"+sendCmd);
         return sendCmd;
     }
@@ -1741,12 +1741,12 @@ public class FenberixImSdk {
      * */
     public boolean addChannelWildCard(int channelId,String wildcard) {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        // addChannelWildCard and removeChannelWildCard share command 90129 and differ only in this
-        // byte.
+        // addChannelWildCard and removeChannelWildCard share IM_CHANNEL_MODIFY_REQ and differ only
+        // in this byte.
         YvPacketSdk.parser_set_btye(parser, (byte) 1, (byte) 1);//1表示登录 0登出
         YvPacketSdk.parser_set_integer(parser, (byte) 2, channelId);//频道id
         YvPacketSdk.parser_set_string(parser,(byte)3,wildcard);//子频道
-        sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90129, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_MODIFY_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHANNEL_MODIFY_REQ:login-"+sendCmd);
         return sendCmd;
     }
@@ -1758,11 +1758,11 @@ public class FenberixImSdk {
      * */
     public boolean removeChannelWildCard(int channelId,String wildcard) {
         int parser = YvPacketSdk.yvpacket_get_parser();
-        // Byte 0 means logout on command 90129.
+        // Byte 0 means logout on IM_CHANNEL_MODIFY_REQ.
         YvPacketSdk.parser_set_btye(parser, (byte) 1, (byte) 0);//1表示登录 0登出
         YvPacketSdk.parser_set_integer(parser, (byte) 2, channelId);//频道id
         YvPacketSdk.parser_set_string(parser,(byte)3,wildcard);//子频道
-        sendCmd = myFenbeRixImsdk.YvSendCmd(6, 90129, parser);
+        sendCmd = myFenbeRixImsdk.YvSendCmd(YvImSdk.yv_imsdk_channel, MessageType.IM_CHANNEL_MODIFY_REQ, parser);
         if(isDebug) Log.i("FenberixImSdk", "IM_CHANNEL_MODIFY_REQ:logout-"+sendCmd);
         return sendCmd;
     }
