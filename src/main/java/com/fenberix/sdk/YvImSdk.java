@@ -5,6 +5,7 @@ import android.util.Log;
 import com.fenberix.im.sdk.lib.event.MessageEvent;
 import com.fenberix.im.sdk.lib.event.MessageEventSource;
 import com.fenberix.im.sdk.lib.event.RespInfo;
+import com.fenberix.im.sdk.lib.event.msgtype.MessageType;
 import com.fenberix.im.sdk.lib.model.channel.ImChannelHistoryMsgInfo;
 import com.fenberix.im.sdk.lib.model.channel.ImChannelHistoryMsgResp;
 import com.fenberix.im.sdk.lib.model.channel.ImChannelMsgNotify;
@@ -43,7 +44,7 @@ public class YvImSdk
      * Returns false when native initialisation fails. Commands sent before a successful init have
      * no defined outcome in this class.
      */
-    public native boolean YvInitSdk(long appId, String token, boolean log);
+    public native boolean YvInitSdk(long appId, String path, boolean log);
 
     /**
      * pId and cmdId use the same numbering that YvImCallback later receives. handle refers to a
@@ -58,19 +59,15 @@ public class YvImSdk
      */
     public void YvImCallback(int pId, int cmdId, int handle)
     {
-        // Only the 0x11003 branch uses this. It is declared before the switch because every case
-        // shares one scope.
-        int cp_result = 0;
-        
         // Command ids with no case here are ignored: no event is built and nothing is logged.
         switch (cmdId)
         {
             /***************************** 第三方登录 0x11003***************************/
-            case 0x11003:
+            case MessageType.IM_THIRD_LOGIN_RESP:
             {
                 // The byte is the field tag within the packet and the final 0 selects the first
                 // occurrence. Changing a tag reads a different field, not a missing one.
-                cp_result = YvPacketSdk.parser_get_integer(handle, (byte) 1, 0);
+                int cp_result = YvPacketSdk.parser_get_integer(handle, (byte) 1, 0);
 
                 String cp_describe = YvPacketSdk.parser_get_string(handle, (byte) 2, 0);
                 
@@ -94,18 +91,18 @@ public class YvImSdk
                 // read it from the body.
                 if(cp_result==0)
                 {
-                    cpLoginResp.setResultCode(0);
+                    cpLoginResp.setResultCode(MessageType.RESP_CODE_SUCCESS);
                 }
                 else
                 {
-                    cpLoginResp.setResultCode(1);
+                    cpLoginResp.setResultCode(MessageType.RESP_CODE_FAILURE);
                 }
                 cpLoginResp.setResultBody(imThirdLoginResp);
                 	
 
                 // The event id equals the command id, so listeners tell responses apart by this
                 // number.
-                MessageEvent event = new MessageEvent(0x11003, cpLoginResp);
+                MessageEvent event = new MessageEvent(MessageType.IM_THIRD_LOGIN_RESP, cpLoginResp);
 
                 // Catching here keeps an exception thrown while dispatching from propagating back
                 // into the native code that called this method.
@@ -120,7 +117,7 @@ public class YvImSdk
                 break;
             }
 			/******************************ImChannelMsgNotify	(0x16004)	频道消息通知*********************************************/
-            case 0x16004: {
+            case MessageType.IM_CHANNEL_MESSAGE_NOTIFY: {
                 long user_id = YvPacketSdk.parser_get_long(handle, (byte) 1, 0);
                 String message_body = YvPacketSdk.parser_get_string(handle, (byte) 2, 0);
                 String nick_name    = YvPacketSdk.parser_get_string(handle, (byte) 3, 0);
@@ -140,11 +137,11 @@ public class YvImSdk
 
                 RespInfo imChannelMsgInfo = new RespInfo();
                 // A notification carries no result field, so the code is always 0.
-                imChannelMsgInfo.setResultCode(0);
+                imChannelMsgInfo.setResultCode(MessageType.RESP_CODE_SUCCESS);
                 imChannelMsgInfo.setResultBody(imChannelMsgNotify);
 
 
-                MessageEvent event = new MessageEvent(0x16004, imChannelMsgInfo);
+                MessageEvent event = new MessageEvent(MessageType.IM_CHANNEL_MESSAGE_NOTIFY, imChannelMsgInfo);
 
                 try
                 {
@@ -159,7 +156,7 @@ public class YvImSdk
             }
 
 			/******************************ImChannelHistoryMsgResp  (0x16006)	频道历史消息*********************************************/
-            case 0x16006: {
+            case MessageType.IM_CHANNEL_HISTORY_MSG_RESP: {
             	List<ImChannelHistoryMsgInfo> msgInfoList = new ArrayList<ImChannelHistoryMsgInfo>();
 
                 // Tag 1 repeats once per history entry, and index i walks them until
@@ -194,10 +191,10 @@ public class YvImSdk
 
                 ImChannelHistoryMsgResp imChannelHistoryMsgResp = new ImChannelHistoryMsgResp(msgInfoList);
                 RespInfo imChannelHistoryMsgRespInfo = new RespInfo();
-                imChannelHistoryMsgRespInfo.setResultCode(0);
+                imChannelHistoryMsgRespInfo.setResultCode(MessageType.RESP_CODE_SUCCESS);
                 imChannelHistoryMsgRespInfo.setResultBody(imChannelHistoryMsgResp);
 
-                MessageEvent event = new MessageEvent(0x16006, imChannelHistoryMsgRespInfo);
+                MessageEvent event = new MessageEvent(MessageType.IM_CHANNEL_HISTORY_MSG_RESP, imChannelHistoryMsgRespInfo);
 
                 try
                 {
@@ -211,7 +208,7 @@ public class YvImSdk
                 break;
             }
 			/******************************ImLoginChannelResp  (0x16008)	登录频道消息返回*********************************************/
-            case 0x16008: {
+            case MessageType.IM_CHANNEL_LOGIN_RESP: {
                 ImLoginChannelResp loginChannelResp = new ImLoginChannelResp();
                 loginChannelResp.setResult(YvPacketSdk.parser_get_integer(handle, (byte) 1, 0));
                 loginChannelResp.setMsg(YvPacketSdk.parser_get_string(handle, (byte) 2, 0));
@@ -221,10 +218,10 @@ public class YvImSdk
                 RespInfo loginChannelRespInfo = new RespInfo();
                 // The code is 0 even when the parsed result is nonzero. Success must be judged
                 // from the body's result field.
-                loginChannelRespInfo.setResultCode(0);
+                loginChannelRespInfo.setResultCode(MessageType.RESP_CODE_SUCCESS);
                 loginChannelRespInfo.setResultBody(loginChannelResp);
 
-                MessageEvent event = new MessageEvent(0x16008, loginChannelRespInfo);
+                MessageEvent event = new MessageEvent(MessageType.IM_CHANNEL_LOGIN_RESP, loginChannelRespInfo);
 
                 try
                 {
@@ -238,7 +235,7 @@ public class YvImSdk
                 break;
             }
 
-            case 0x16010: {
+            case MessageType.IM_CHANNEL_SENDMSG_RESP: {
                 ImChannelSendMsgResp sendResp = new ImChannelSendMsgResp();
                 
                 sendResp.setResult(YvPacketSdk.parser_get_integer(handle, (byte) 1, 0));
@@ -256,10 +253,10 @@ public class YvImSdk
                 RespInfo sendRespInfo = new RespInfo();
                 // Always 0 regardless of the parsed result at tag 1. Check the body's result for
                 // failure.
-                sendRespInfo.setResultCode(0);
+                sendRespInfo.setResultCode(MessageType.RESP_CODE_SUCCESS);
                 sendRespInfo.setResultBody(sendResp);
 
-                MessageEvent event = new MessageEvent(0x16010, sendRespInfo);
+                MessageEvent event = new MessageEvent(MessageType.IM_CHANNEL_SENDMSG_RESP, sendRespInfo);
 
                 try
                 {
@@ -273,7 +270,7 @@ public class YvImSdk
             }
 
             /******************************ImAudioRecordResp(0x19002) 录音结果 *********************************************/
-            case 0x19002:
+            case MessageType.IM_RECORD_STOP_RESP:
             {
                 int recordTime = YvPacketSdk.parser_get_integer(handle, (byte) 1, 0);
 
@@ -287,10 +284,10 @@ public class YvImSdk
 
                 RespInfo imAudioRecordRespInfo = new RespInfo();
                 // Always 0, because this packet has no result field of its own.
-                imAudioRecordRespInfo.setResultCode(0);
+                imAudioRecordRespInfo.setResultCode(MessageType.RESP_CODE_SUCCESS);
                 imAudioRecordRespInfo.setResultBody(imAudioRecordResp);
 
-                MessageEvent event = new MessageEvent(0x19002, imAudioRecordRespInfo);
+                MessageEvent event = new MessageEvent(MessageType.IM_RECORD_STOP_RESP, imAudioRecordRespInfo);
 
                 try
                 {
@@ -305,7 +302,7 @@ public class YvImSdk
             }
             
             /******************************ImAudioPlayResp(0x19004) 播放结果 *********************************************/
-            case 0x19004:
+            case MessageType.IM_RECORD_FINISHPLAY_RESP:
             {
                 int play_result = YvPacketSdk.parser_get_integer(handle, (byte) 1, 0);
                 String play_describe = YvPacketSdk.parser_get_string(handle, (byte) 2, 0);
@@ -320,15 +317,15 @@ public class YvImSdk
                 // value becomes code 1.
                 if(play_result==0)
                 {
-                    imAudioPlayRespInfo.setResultCode(0);
+                    imAudioPlayRespInfo.setResultCode(MessageType.RESP_CODE_SUCCESS);
                 }
                 else
                 {
-                    imAudioPlayRespInfo.setResultCode(1);
+                    imAudioPlayRespInfo.setResultCode(MessageType.RESP_CODE_FAILURE);
                 }
                 imAudioPlayRespInfo.setResultBody(imAudioPlayResp);
 
-                MessageEvent event = new MessageEvent(0x19004, imAudioPlayRespInfo);
+                MessageEvent event = new MessageEvent(MessageType.IM_RECORD_FINISHPLAY_RESP, imAudioPlayRespInfo);
 
                 try
                 {
@@ -342,7 +339,7 @@ public class YvImSdk
                 break;
             }
             
-            case 0x19009: 
+            case MessageType.IM_SPEECH_STOP_RESP:
             {
                 int err_id = YvPacketSdk.parser_get_integer(handle, (byte) 1, 0);
                 String err_msg = YvPacketSdk.parser_get_string(handle, (byte) 2, 0);
@@ -355,19 +352,19 @@ public class YvImSdk
                 Log.i(TAG, "0x19009->" + imAudioRecognizeResp.toString());
                 
                 RespInfo imAudioRecognizeRespInfo = new RespInfo();
-                // err_id 0 gives code 1 only when it is nonzero. recognize_result is passed on
-                // unchecked, even on failure.
+                // Any nonzero err_id gives code 1. recognize_result is passed on unchecked, even on
+                // failure.
                 if(err_id==0)
                 {
-                    imAudioRecognizeRespInfo.setResultCode(0);
+                    imAudioRecognizeRespInfo.setResultCode(MessageType.RESP_CODE_SUCCESS);
                 }
                 else
                 {
-                    imAudioRecognizeRespInfo.setResultCode(1);
+                    imAudioRecognizeRespInfo.setResultCode(MessageType.RESP_CODE_FAILURE);
                 }
                 imAudioRecognizeRespInfo.setResultBody(imAudioRecognizeResp);
                 
-                MessageEvent event = new MessageEvent(0x19009, imAudioRecognizeRespInfo);
+                MessageEvent event = new MessageEvent(MessageType.IM_SPEECH_STOP_RESP, imAudioRecognizeRespInfo);
                 
                 try
                 {
