@@ -21,6 +21,7 @@ import com.fenberix.im.sdk.ane.util.JsonUtil;
 import com.fenberix.im.sdk.lib.event.MessageEvent;
 import com.fenberix.im.sdk.lib.event.MessageEventListener;
 import com.fenberix.im.sdk.lib.event.MessageEventSource;
+import com.fenberix.im.sdk.lib.event.msgtype.MessageType;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -53,14 +54,14 @@ public class AneFREContext extends FREContext {
     @Override
     public Map<String, FREFunction> getFunctions() {
         // SDK event type ids forwarded to ActionScript
-        MessageEventSource.getSingleton().addLinstener(69635, listener);
-        MessageEventSource.getSingleton().addLinstener(90120, listener);
-        MessageEventSource.getSingleton().addLinstener(90128, listener);
-        MessageEventSource.getSingleton().addLinstener(90118, listener);
-        MessageEventSource.getSingleton().addLinstener(102402, listener);
-        MessageEventSource.getSingleton().addLinstener(102404, listener);
-        MessageEventSource.getSingleton().addLinstener(102409, listener);
-        MessageEventSource.getSingleton().addLinstener(90116, listener);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_THIRD_LOGIN_RESP, listener);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_CHANNEL_LOGIN_RESP, listener);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_CHANNEL_SENDMSG_RESP, listener);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_CHANNEL_HISTORY_MSG_RESP, listener);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_RECORD_STOP_RESP, listener);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_RECORD_FINISHPLAY_RESP, listener);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_SPEECH_STOP_RESP, listener);
+        MessageEventSource.getSingleton().addLinstener(MessageType.IM_CHANNEL_MESSAGE_NOTIFY, listener);
 
         // Keys are the names ActionScript calls; renaming a key breaks the matching call on that
         // side. A new map and new function objects are built on each call.
