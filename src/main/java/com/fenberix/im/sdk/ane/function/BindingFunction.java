@@ -18,13 +18,13 @@ public class BindingFunction implements FREFunction {
     @Override
     public FREObject call(FREContext freContext, FREObject[] args) {
         try {
-            String tt = args[0].getAsString();
+            String uid = args[0].getAsString();
             String serviceId = args[1].getAsString();
             // The channel list is always these two entries, whatever arguments arrive.
             List<String> channelList = new ArrayList<String>();
             channelList.add("0x001");
             channelList.add("0x003");
-            FenberixImSdk.getInstance().Binding(tt, serviceId, channelList);
+            FenberixImSdk.getInstance().Binding(uid, serviceId, channelList);
         } catch (Exception e) {
             Log.e("IM", e.getMessage());
         }

@@ -15,7 +15,8 @@ public class InitFunction implements FREFunction {
 
     @Override
     public FREObject call(FREContext freContext, FREObject[] args) {
-        // The cast fails for any other context type; that exception is caught and logged.
+        // The cast fails for any other context type; it stands before the try, so that exception
+        // reaches the caller.
         context = (AneFREContext) freContext;
         try {
             // YvLoginInit gets the activity before init is called, and both get the same activity.
